@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.Button;
 import java.util.Map;
 import org.junit.Test;
@@ -17,7 +18,7 @@ import org.robolectric.Shadows;
 /**
  * One test a job: the start, the overview and each section walked page by page. Every button is
  * tapped on a fresh page and must show its word, open the page that it names, find that page in
- * the manifest and close its own page.
+ * the manifest and close its own page. The overview's section buttons must also scroll on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -63,6 +64,12 @@ public class NavigationTest {
 
     @Test
     public void overview() throws Exception {
+        Activity overview = Robolectric.buildActivity(UebersichtActivity.class).setup().visible().get();
+        for (String section : SECTIONS) {
+            Button button = overview.findViewById(R.id.class.getField("buttonUeb" + section).getInt(null));
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            assertTrue(section + " can't be brought on screen", button.getGlobalVisibleRect(new Rect()));
+        }
         for (String section : SECTIONS) {
             tap(UebersichtActivity.class, "Ueb", section,
                     Class.forName("org.dalrinor.mrs1997." + section + "Activity").asSubclass(Activity.class));
