@@ -69,8 +69,6 @@ public class NavigationTest {
             Button button = overview.findViewById(R.id.class.getField("buttonUeb" + section).getInt(null));
             button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
             assertTrue(section + " can't be brought on screen", button.getGlobalVisibleRect(new Rect()));
-        }
-        for (String section : SECTIONS) {
             tap(UebersichtActivity.class, "Ueb", section,
                     Class.forName("org.dalrinor.mrs1997." + section + "Activity").asSubclass(Activity.class));
         }
